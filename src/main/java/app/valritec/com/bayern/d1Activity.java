@@ -64,8 +64,7 @@ public class d1Activity extends Activity{
 			
 			
 			webview.loadUrl("http://3g.163.com/live_score/22/team/schedule/156.html");
-			// 0 is View.SCROLLBARS_INSIDE_OVERLAY.
-			webview.setScrollBarStyle(0); 
+			webview.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY); 
 
 			
 	        

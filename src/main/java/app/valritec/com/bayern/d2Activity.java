@@ -65,8 +65,7 @@ public class d2Activity extends Activity{
 			
 			
 			webview.loadUrl("http://3g.163.com/sports/special/00050379/djbynewslist.html");
-			// 0 equals View.SCROLLBARS_INSIDE_OVERLAY.
-			webview.setScrollBarStyle(0); 
+			webview.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY); 
 			
 	        
 			
