@@ -37,8 +37,8 @@ public class About extends Activity{
         requestWindowFeature(Window.FEATURE_CUSTOM_TITLE);
     	setContentView(R.layout.about);
         getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE, R.layout.titleabout);
-        Button btn_fanhui1 = (Button) findViewById(R.id.fanhui);
-        btn_fanhui1.setOnClickListener(new Button.OnClickListener(){
+        Button btn_fanhui = (Button) findViewById(R.id.fanhui);
+        btn_fanhui.setOnClickListener(new Button.OnClickListener(){
  		   public void onClick(View v) {
  			
  			   // Hands the launching intent back unchanged with RESULT_OK, so a caller using
@@ -49,7 +49,7 @@ public class About extends Activity{
         });
         // Swaps to the pressed image on down and back on up; returning false lets the click
         // listener still fire.
-        btn_fanhui1.setOnTouchListener(new OnTouchListener(){
+        btn_fanhui.setOnTouchListener(new OnTouchListener(){
   		   public boolean onTouch(View v, MotionEvent event) {
   			  if (event.getAction()==event.ACTION_DOWN)                	  
   			      v.setBackgroundResource(R.drawable.fanhui_1);

@@ -131,11 +131,11 @@ public class Activity01 extends TabActivity{
         mTabHost.setOnTabChangedListener(new OnTabChangeListener(){
       	  public void onTabChanged(String tabId) {
       		 for(int i = 0 ; i < mTabWidget.getChildCount() ; i ++){  
-      			   View vvv=mTabWidget.getChildAt(i);
+      			   View indicator=mTabWidget.getChildAt(i);
         	       if(mTabHost.getCurrentTab() == i)   
-        	    	   vvv.setBackgroundDrawable(getResources().getDrawable(R.drawable.overbg));
+        	    	   indicator.setBackgroundDrawable(getResources().getDrawable(R.drawable.overbg));
         	       
-        	       else vvv.setBackgroundDrawable(getResources().getDrawable(R.drawable.tabbg));
+        	       else indicator.setBackgroundDrawable(getResources().getDrawable(R.drawable.tabbg));
         	     
         	  }  
         

@@ -40,8 +40,8 @@ public class d2Activity extends Activity{
 			setContentView(R.layout.zhankuang);
 	        getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE, R.layout.titleabout);
 	        
-	        Button btn_fanhui4 = (Button) findViewById(R.id.fanhui);
-	        btn_fanhui4.setOnClickListener(new Button.OnClickListener(){
+	        Button btn_fanhui = (Button) findViewById(R.id.fanhui);
+	        btn_fanhui.setOnClickListener(new Button.OnClickListener(){
 	    		   public void onClick(View v) {
 	    			   
 	    			   	// Returns the launching intent with RESULT_OK before closing.
@@ -49,7 +49,7 @@ public class d2Activity extends Activity{
 						finish();
 	    		   }
 	           });
-	        btn_fanhui4.setOnTouchListener(new OnTouchListener(){
+	        btn_fanhui.setOnTouchListener(new OnTouchListener(){
 	    		   public boolean onTouch(View v, MotionEvent event) {
 	    			  if (event.getAction()==event.ACTION_DOWN)                	  
 	    			      v.setBackgroundResource(R.drawable.fanhui_1);
