@@ -60,7 +60,7 @@ public class d1Activity extends Activity{
 			WebView webview = (WebView) findViewById(R.id.webview);
 			//不跳出程序访问网络
 			webview.getSettings().setJavaScriptEnabled(true);
-			webview.setWebViewClient(new WebViewClientDemo());
+			webview.setWebViewClient(new InAppWebViewClient());
 			
 			
 			webview.loadUrl("http://3g.163.com/live_score/22/team/schedule/156.html");
@@ -71,7 +71,7 @@ public class d1Activity extends Activity{
 			
 
 	   }
-			private class WebViewClientDemo extends WebViewClient {
+			private class InAppWebViewClient extends WebViewClient {
 
 				/**
 				 * Loads every followed link in this same view and returns true so the system does

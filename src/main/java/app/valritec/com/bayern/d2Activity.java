@@ -61,7 +61,7 @@ public class d2Activity extends Activity{
 			WebView webview = (WebView) findViewById(R.id.webview);
 			//不跳出程序访问网络
 			webview.getSettings().setJavaScriptEnabled(true);
-			webview.setWebViewClient(new WebViewClientDemo());
+			webview.setWebViewClient(new InAppWebViewClient());
 			
 			
 			webview.loadUrl("http://3g.163.com/sports/special/00050379/djbynewslist.html");
@@ -71,7 +71,7 @@ public class d2Activity extends Activity{
 			
 
 	   }
-			private class WebViewClientDemo extends WebViewClient {
+			private class InAppWebViewClient extends WebViewClient {
 
 				/**
 				 * Keeps followed links in this view; true tells the WebView the URL was handled
