@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 4 and 5 and the detail screens: the grid of the first tab and what each button opens. */
+/** The grid of the first tab and what each button opens. */
 @RunWith(RobolectricTestRunner.class)
 public class GridTest {
 	private static final int[] BUTTONS = {R.id.d1, R.id.d2, R.id.d3, R.id.d4, R.id.d5, R.id.d6, R.id.d7};

@@ -26,7 +26,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTabHost;
 
-/** Jobs 1 to 3 and the second tab. Activity01 is never destroyed: its onDestroy ends the process. */
+/**
+ * The main screen, quitting, About and the second tab. Activity01 is never destroyed: its onDestroy
+ * ends the process.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
